@@ -1,0 +1,21 @@
+package net.mcreator.sevcon.item;
+
+import net.mcreator.sevcon.SevconModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SevconModElements.ModElement.Tag
+public class AlloyElephantItem extends SevconModElements.ModElement {
+	@ObjectHolder("sevcon:alloy_elephant")
+	public static final Item block = null;
+	public AlloyElephantItem(SevconModElements instance) {
+		super(instance, 71);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64))
+				.setRegistryName("alloy_elephant"));
+	}
+}
