@@ -77,7 +77,7 @@ public class SilverOreBlock extends SevconModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RawSilverItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(RawSilverItem.block, 2));
 		}
 	}
 
@@ -87,19 +87,19 @@ public class SilverOreBlock extends SevconModElements.ModElement {
 			boolean biomeCriteria = false;
 			// ResourceLocation without a namespace uses "minecraft", so only these seven vanilla
 			// biomes get the ore; biomes from other namespaces never match.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation(("plains"))))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains")))
 				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation(("mountains"))))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("mountains")))
 				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation(("forest"))))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("forest")))
 				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation(("deep_ocean"))))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("deep_ocean")))
 				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation(("beach"))))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("beach")))
 				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation(("river"))))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("river")))
 				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation(("stone_shore"))))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("stone_shore")))
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;

@@ -48,7 +48,7 @@ public class WitheredOakBlock extends SevconModElements.ModElement {
 			// the block itself once.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WitheredOakBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WitheredOakBlock.block, 1));
 		}
 	}
 }

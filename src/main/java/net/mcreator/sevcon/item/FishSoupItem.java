@@ -36,7 +36,7 @@ public class FishSoupItem extends SevconModElements.ModElement {
 			// A stack size of 1 means eating empties the stack in survival, which decides the
 			// branch taken below.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(1).func_208103_a(Rarity.UNCOMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a((int) 18).func_221454_a((float) 18.5).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(18).func_221454_a(18.5f).func_221453_d()));
 			setRegistryName("fish_soup");
 		}
 
@@ -67,7 +67,7 @@ public class FishSoupItem extends SevconModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The plate is created before the parent call, so it is ready whichever branch
 			// follows.
-			ItemStack retval = (new ItemStack(SilverPlateItem.block, (int) (1)));
+			ItemStack retval = new ItemStack(SilverPlateItem.block, 1);
 			// The parent applies the food and shrinks the stack, except for creative players.
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied stack is replaced in the hand by the plate.

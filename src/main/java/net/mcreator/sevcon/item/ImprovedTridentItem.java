@@ -51,7 +51,7 @@ public class ImprovedTridentItem extends SevconModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either of these two items repairs it; one of each is enough to match.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_203184_eO, (int) (1)), new ItemStack(SilverItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_203184_eO, 1), new ItemStack(SilverItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
