@@ -35,9 +35,9 @@ class SevconModTest {
 
 	@Test
 	void loadRegistersEveryElementAndFillsItsHolder() {
-		assertFalse(Stream.of(SilverOreBlock.block, WitheredOakBlock.block, RawSilverItem.block, SilverItem.block, SilverPlateItem.block,
-				AlloyElephantItem.block, SteelPickaxeItem.block, FishSoupItem.block, ElephantAlloyPickItem.block, ElephantAlloySwordItem.block,
-				ImprovedTridentItem.block, BambooCaneItem.block, StoneMasterIEnchantment.enchantment).anyMatch(holder -> holder == null));
+		assertFalse(Stream.of(SilverOreBlock.block, WitheredOakBlock.block, RawSilverItem.item, SilverItem.item, SilverPlateItem.item,
+				AlloyElephantItem.item, SteelPickaxeItem.item, FishSoupItem.item, ElephantAlloyPickItem.item, ElephantAlloySwordItem.item,
+				ImprovedTridentItem.item, BambooCaneItem.item, StoneMasterIEnchantment.enchantment).anyMatch(holder -> holder == null));
 		assertEquals(List.of(2, 12, 1), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS)
 				.map(registry -> registry.getValues().size()).toList());
 	}
@@ -45,7 +45,7 @@ class SevconModTest {
 	@Test
 	void blocksDropTheirFallbackOnAnEmptyLootResult() {
 		ItemStack ore = SilverOreBlock.block.func_220076_a(null, null).get(0), oak = WitheredOakBlock.block.func_220076_a(null, null).get(0);
-		assertEquals(List.of(RawSilverItem.block, 2, ForgeRegistries.ITEMS.getValue(WitheredOakBlock.block.getRegistryName()), 1),
+		assertEquals(List.of(RawSilverItem.item, 2, ForgeRegistries.ITEMS.getValue(WitheredOakBlock.block.getRegistryName()), 1),
 				List.of(ore.func_77973_b(), ore.getCount(), oak.func_77973_b(), oak.getCount()));
 	}
 
@@ -84,36 +84,36 @@ class SevconModTest {
 
 	@Test
 	void fishSoupLeavesASilverPlate() {
-		Item soup = FishSoupItem.block;
+		Item soup = FishSoupItem.item;
 		PlayerEntity player = new PlayerEntity(false), creative = new PlayerEntity(true);
-		assertSame(SilverPlateItem.block, soup.func_77654_b(new ItemStack(soup, 1), null, player).func_77973_b());
+		assertSame(SilverPlateItem.item, soup.func_77654_b(new ItemStack(soup, 1), null, player).func_77973_b());
 		ItemStack two = new ItemStack(soup, 2);
 		assertSame(soup, soup.func_77654_b(two, null, player).func_77973_b());
-		assertSame(SilverPlateItem.block, player.field_71071_by.mainInventory().get(0).func_77973_b());
+		assertSame(SilverPlateItem.item, player.field_71071_by.mainInventory().get(0).func_77973_b());
 		while (player.field_71071_by.func_70441_a(two))
 			;
 		soup.func_77654_b(new ItemStack(soup, 2), null, player);
-		assertSame(SilverPlateItem.block, player.droppedItems.get(0).func_77973_b());
+		assertSame(SilverPlateItem.item, player.droppedItems.get(0).func_77973_b());
 		assertEquals(1, soup.func_77654_b(new ItemStack(soup, 1), null, creative).getCount());
 		assertEquals(List.of(), creative.field_71071_by.mainInventory());
 	}
 
 	@Test
 	void toolsKeepTheirTierModifiersAndRepairItems() {
-		Item pick = ElephantAlloyPickItem.block;
-		assertTrue(pick.getIsRepairable(null, new ItemStack(AlloyElephantItem.block, 1)));
-		assertFalse(pick.getIsRepairable(null, new ItemStack(SilverItem.block, 1)));
+		Item pick = ElephantAlloyPickItem.item;
+		assertTrue(pick.getIsRepairable(null, new ItemStack(AlloyElephantItem.item, 1)));
+		assertFalse(pick.getIsRepairable(null, new ItemStack(SilverItem.item, 1)));
 		assertTrue(pick.func_150897_b(SilverOreBlock.block.func_176223_P()));
 		assertEquals(List.of(16.5f, -3.9f), mainHand(pick));
-		assertEquals(List.of(27.5f, -3.1f), mainHand(ElephantAlloySwordItem.block));
-		assertTrue(ImprovedTridentItem.block.getIsRepairable(null, new ItemStack(Items.field_203184_eO, 1)));
+		assertEquals(List.of(27.5f, -3.1f), mainHand(ElephantAlloySwordItem.item));
+		assertTrue(ImprovedTridentItem.item.getIsRepairable(null, new ItemStack(Items.field_203184_eO, 1)));
 	}
 
 	@Test
 	void tooltipsEndWithTheirOwnLine() {
 		assertEquals(List.of("Ням-Ням!", "Что?", "Уххх! Тяжёлыыыый!", "Не Метается Но Очень Сильный!", "Кунг Фу Панда!"),
-				Stream.of(FishSoupItem.block, ElephantAlloyPickItem.block, ElephantAlloySwordItem.block, ImprovedTridentItem.block,
-						BambooCaneItem.block).map(item -> {
+				Stream.of(FishSoupItem.item, ElephantAlloyPickItem.item, ElephantAlloySwordItem.item, ImprovedTridentItem.item,
+						BambooCaneItem.item).map(item -> {
 							List<ITextComponent> tooltip = new ArrayList<>();
 							item.func_77624_a(null, null, tooltip, null);
 							return tooltip.get(tooltip.size() - 1).getString();
@@ -122,7 +122,7 @@ class SevconModTest {
 
 	@Test
 	void bambooCane() {
-		Item cane = BambooCaneItem.block;
+		Item cane = BambooCaneItem.item;
 		assertEquals(List.of(2.5f, -0.5f), mainHand(cane));
 		assertTrue(cane.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		assertTrue(cane.func_150897_b(level(5)) && !cane.func_150897_b(level(6)));
@@ -153,7 +153,7 @@ class SevconModTest {
 
 	@Test
 	void stoneMasterIAcceptsOnlyPickaxesAtTheTable() {
-		assertEquals(List.of(true, true, false), Stream.of(SteelPickaxeItem.block, Items.field_151035_b, BambooCaneItem.block)
+		assertEquals(List.of(true, true, false), Stream.of(SteelPickaxeItem.item, Items.field_151035_b, BambooCaneItem.item)
 				.map(item -> StoneMasterIEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(item, 1))).toList());
 	}
 }

@@ -77,7 +77,7 @@ public class SilverOreBlock extends SevconModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RawSilverItem.block, 2));
+			return Collections.singletonList(new ItemStack(RawSilverItem.item, 2));
 		}
 	}
 

@@ -43,7 +43,7 @@ public class StoneMasterIEnchantment extends SevconModElements.ModElement {
 			// Only the item is compared, not count, damage or tags; the throwaway stacks exist
 			// just to read their item. The steel pickaxe and the five vanilla items below are the
 			// only ones accepted at the table.
-			if (stack.func_77973_b() == new ItemStack(SteelPickaxeItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SteelPickaxeItem.item, 1).func_77973_b())
 				return true;
 			if (stack.func_77973_b() == new ItemStack(Items.field_151039_o, 1).func_77973_b())
 				return true;

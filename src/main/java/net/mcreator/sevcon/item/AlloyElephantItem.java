@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SevconModElements.ModElement.Tag
 public class AlloyElephantItem extends SevconModElements.ModElement {
 	@ObjectHolder("sevcon:alloy_elephant")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlloyElephantItem(SevconModElements instance) {
 		super(instance, 71);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SevconModElements.ModElement.Tag
 public class BambooCaneItem extends SevconModElements.ModElement {
 	@ObjectHolder("sevcon:bamboo_cane")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BambooCaneItem(SevconModElements instance) {
 		super(instance, 73);
 	}

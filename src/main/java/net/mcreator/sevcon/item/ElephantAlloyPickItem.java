@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SevconModElements.ModElement.Tag
 public class ElephantAlloyPickItem extends SevconModElements.ModElement {
 	@ObjectHolder("sevcon:elephant_alloy_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElephantAlloyPickItem(SevconModElements instance) {
 		super(instance, 70);
 	}
@@ -50,7 +50,7 @@ public class ElephantAlloyPickItem extends SevconModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs only with one alloy elephant item.
-				return Ingredient.func_193369_a(new ItemStack(AlloyElephantItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AlloyElephantItem.item, 1));
 			}
 		}, 1, -3.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SevconModElements.ModElement.Tag
 public class ElephantAlloySwordItem extends SevconModElements.ModElement {
 	@ObjectHolder("sevcon:elephant_alloy_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElephantAlloySwordItem(SevconModElements instance) {
 		super(instance, 77);
 	}

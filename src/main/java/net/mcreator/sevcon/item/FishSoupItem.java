@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SevconModElements.ModElement.Tag
 public class FishSoupItem extends SevconModElements.ModElement {
 	@ObjectHolder("sevcon:fish_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FishSoupItem(SevconModElements instance) {
 		super(instance, 22);
 	}
@@ -67,7 +67,7 @@ public class FishSoupItem extends SevconModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The plate is created before the parent call, so it is ready whichever branch
 			// follows.
-			ItemStack retval = new ItemStack(SilverPlateItem.block, 1);
+			ItemStack retval = new ItemStack(SilverPlateItem.item, 1);
 			// The parent applies the food and shrinks the stack, except for creative players.
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied stack is replaced in the hand by the plate.

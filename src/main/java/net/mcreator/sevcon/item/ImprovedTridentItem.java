@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SevconModElements.ModElement.Tag
 public class ImprovedTridentItem extends SevconModElements.ModElement {
 	@ObjectHolder("sevcon:improved_trident")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ImprovedTridentItem(SevconModElements instance) {
 		super(instance, 34);
 	}
@@ -51,7 +51,7 @@ public class ImprovedTridentItem extends SevconModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either of these two items repairs it; one of each is enough to match.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_203184_eO, 1), new ItemStack(SilverItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_203184_eO, 1), new ItemStack(SilverItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

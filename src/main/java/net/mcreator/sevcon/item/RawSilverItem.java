@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SevconModElements.ModElement.Tag
 public class RawSilverItem extends SevconModElements.ModElement {
 	@ObjectHolder("sevcon:raw_silver")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawSilverItem(SevconModElements instance) {
 		super(instance, 18);
 	}

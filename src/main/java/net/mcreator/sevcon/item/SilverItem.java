@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SevconModElements.ModElement.Tag
 public class SilverItem extends SevconModElements.ModElement {
 	@ObjectHolder("sevcon:silver")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverItem(SevconModElements instance) {
 		super(instance, 19);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SevconModElements.ModElement.Tag
 public class SilverPlateItem extends SevconModElements.ModElement {
 	@ObjectHolder("sevcon:silver_plate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverPlateItem(SevconModElements instance) {
 		super(instance, 23);
 	}

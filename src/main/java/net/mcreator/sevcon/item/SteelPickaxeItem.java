@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SevconModElements.ModElement.Tag
 public class SteelPickaxeItem extends SevconModElements.ModElement {
 	@ObjectHolder("sevcon:steel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelPickaxeItem(SevconModElements instance) {
 		super(instance, 60);
 	}
