@@ -62,14 +62,14 @@ public class BambooCaneItem extends SevconModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_150897_b(BlockState block) {
+		public boolean func_150897_b(BlockState state) {
 			// Any block whose harvest level is 5 or lower counts as harvestable, including -1 for
 			// blocks that need no tool.
-			return 5 >= block.getHarvestLevel();
+			return 5 >= state.getHarvestLevel();
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// The same speed, 5, for every block state, whether or not it suits the tool.
 			return 5;
 		}
@@ -78,8 +78,8 @@ public class BambooCaneItem extends SevconModElements.ModElement {
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// One point per hit; the callback runs only if this breaks the stack and reports it
 			// for the main-hand slot.
-			itemstack.func_222118_a(1, sourceentity, i -> {
-				i.func_213361_c(EquipmentSlotType.MAINHAND);
+			itemstack.func_222118_a(1, sourceentity, user -> {
+				user.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
 		}
@@ -88,8 +88,8 @@ public class BambooCaneItem extends SevconModElements.ModElement {
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos,
 				LivingEntity entity) {
 			// Every block broken costs a point, even ones that break instantly.
-			itemstack.func_222118_a(1, entity, i -> {
-				i.func_213361_c(EquipmentSlotType.MAINHAND);
+			itemstack.func_222118_a(1, entity, user -> {
+				user.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
 		}

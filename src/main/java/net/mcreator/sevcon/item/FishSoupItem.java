@@ -67,20 +67,20 @@ public class FishSoupItem extends SevconModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The plate is created before the parent call, so it is ready whichever branch
 			// follows.
-			ItemStack retval = new ItemStack(SilverPlateItem.item, 1);
+			ItemStack plate = new ItemStack(SilverPlateItem.item, 1);
 			// The parent applies the food and shrinks the stack, except for creative players.
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied stack is replaced in the hand by the plate.
 			if (itemstack.func_190926_b()) {
-				return retval;
+				return plate;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity entityToSpawn = (PlayerEntity) entity;
+					PlayerEntity player = (PlayerEntity) entity;
 					// Otherwise the soup stays and the plate goes to the inventory or, if that is
 					// full, is dropped at the player; creative players and non-player entities get
 					// no plate.
-					if (!entityToSpawn.func_184812_l_() && !entityToSpawn.field_71071_by.func_70441_a(retval))
-						entityToSpawn.func_71019_a(retval, false);
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(plate))
+						player.func_71019_a(plate, false);
 				}
 				return itemstack;
 			}
