@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.util.ResourceLocation;
@@ -39,16 +40,18 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		List<Field> holders = new ArrayList<>();
+		for (AnnotationData holder : annotations)
+			if (holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				holders.add(Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName()));
 		FMLJavaModLoadingContext.IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			for (AnnotationData holder : annotations)
-				if (holder.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-					Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
-					Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-					if (value != null && field.getType() == registry.getRegistrySuperType())
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
+			for (Field field : holders) {
+				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+				if (value != null && field.getType() == registry.getRegistrySuperType())
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
 		}
 		bus.post(new FMLCommonSetupEvent());
 	}
